@@ -28,4 +28,10 @@ public class AppActivity extends Activity {
 		armoredSDK.initAdViews(new RelativeLayout(this), frameLayout);
 		armoredSDK.initSocial(gameLink, getString(R.string.app_name), gameLink);
 	}
+
+	@Override
+	protected void onDestroy() {
+		armoredSDK.adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -36,8 +36,8 @@ public class ArmoredSDK {
 	}
 
 	private AdRequest adRequest;
-	public static AdView adView;
-	private static InterstitialAd interstitial;
+	public AdView adView;
+	private InterstitialAd interstitial;
 	public Bundle extras;
 
 	private RelativeLayout rl;
@@ -68,7 +68,7 @@ public class ArmoredSDK {
 
 	/**
 	 * fl must already be set by initAdViews. Each call adds another container and banner to fl and
-	 * replaces the static adView.
+	 * replaces adView.
 	 */
 	public void setUpADs() {
 		rl = new RelativeLayout(mActivity);
@@ -291,7 +291,7 @@ public class ArmoredSDK {
 
 	/**
 	 * Does nothing, not even showing the dialog, when hasConnection is false. Each call builds a
-	 * new InterstitialAd and replaces the static field.
+	 * new InterstitialAd and replaces the interstitial field.
 	 */
 	public void displayInterstitial() {
 		if (hasConnection(mActivity)) {

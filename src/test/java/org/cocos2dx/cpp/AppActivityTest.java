@@ -53,7 +53,10 @@ public class AppActivityTest {
 		ViewGroup frame = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		RelativeLayout container = (RelativeLayout) frame.getChildAt(0);
 		View banner = container.getChildAt(0);
-		assertSame(ArmoredSDK.adView, banner);
+		assertSame(sdk.adView, banner);
+		// Another activity, as when this one is recreated, gets a banner of its own and destroys it.
+		Robolectric.buildActivity(AppActivity.class).setup().destroy();
+		assertSame(banner, sdk.adView);
 		int[] rules = ((RelativeLayout.LayoutParams) banner.getLayoutParams()).getRules();
 		assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);
 		assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.CENTER_IN_PARENT]);
@@ -62,15 +65,15 @@ public class AppActivityTest {
 
 	@Test
 	public void showAdRestoresOnlyAnInvisibleBanner() {
-		ArmoredSDK.adView.setVisibility(View.INVISIBLE);
-		ArmoredSDK.adView.setEnabled(false);
+		sdk.adView.setVisibility(View.INVISIBLE);
+		sdk.adView.setEnabled(false);
 		sdk.showAd();
-		assertEquals(View.VISIBLE, ArmoredSDK.adView.getVisibility());
-		assertTrue(ArmoredSDK.adView.isEnabled());
+		assertEquals(View.VISIBLE, sdk.adView.getVisibility());
+		assertTrue(sdk.adView.isEnabled());
 
-		ArmoredSDK.adView.setVisibility(View.GONE);
+		sdk.adView.setVisibility(View.GONE);
 		sdk.showAd();
-		assertEquals(View.GONE, ArmoredSDK.adView.getVisibility());
+		assertEquals(View.GONE, sdk.adView.getVisibility());
 	}
 
 	@Test

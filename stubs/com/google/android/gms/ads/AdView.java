@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner view. With no
-// ad service behind it, it fetches nothing and its size and ad unit id go unused.
+// ad service behind it, it fetches nothing, its size and ad unit id go unused and destroy has
+// nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +18,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

@@ -76,8 +76,7 @@ public class ArmoredSDK {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		// -1 is RelativeLayout.TRUE.
-		params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true)
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
 		adView = new AdView(mActivity);

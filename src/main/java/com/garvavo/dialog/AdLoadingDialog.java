@@ -32,7 +32,7 @@ public class AdLoadingDialog extends Dialog{
 		// after content is added.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setContentView(R.layout.ad_dialog);
-		ivGif = (ImageView)findViewById(R.id.ad_dialg_Iva);
+		ivGif = findViewById(R.id.ad_dialg_Iva);
 		// frame animation shown while the ad loads
 		ivGif.setBackgroundResource(R.drawable.loading_frames);
 		mDrawable = (AnimationDrawable) ivGif.getBackground();

@@ -31,8 +31,8 @@ import java.util.List;
 public class ArmoredSDK {
 	private Activity mActivity;
 
-	public ArmoredSDK(Activity m) {
-		mActivity = m;
+	public ArmoredSDK(Activity activity) {
+		mActivity = activity;
 	}
 
 	private AdRequest adRequest;
